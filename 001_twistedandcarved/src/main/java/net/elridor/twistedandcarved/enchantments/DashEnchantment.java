@@ -1,0 +1,32 @@
+package net.elridor.twistedandcarved.enchantments;
+
+import net.elridor.twistedandcarved.Item.CustomItems.HalberdItem;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class DashEnchantment extends class_1887 {
+    protected DashEnchantment() {
+        super(class_1887.class_1888.field_9090, class_1886.field_9074, new class_1304[] {class_1304.field_6173});
+    }
+
+    /**
+     * Only stacks whose item is a HalberdItem pass; since this is an instanceof test, HalberdItem
+     * subclasses pass too.
+     */
+    @Override
+    public boolean method_8192(class_1799 stack) {
+        return stack.method_7909() instanceof HalberdItem;
+    }
+
+    @Override
+    public int method_8183(){
+        return 1;
+    }
+
+    @Override
+    public int method_8187() {
+        return 1;
+    }
+}

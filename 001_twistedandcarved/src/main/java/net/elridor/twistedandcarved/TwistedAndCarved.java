@@ -6,6 +6,7 @@ import net.elridor.twistedandcarved.Item.ModItems;
 import net.elridor.twistedandcarved.enchantment.ModEnchantmentEffects;
 import net.elridor.twistedandcarved.particle.ModParticles;
 import net.elridor.twistedandcarved.sound.ModSounds;
+import net.elridor.twistedandcarved.util.ModCustomTrades;
 import net.elridor.twistedandcarved.util.ModDataComponent;
 import net.elridor.twistedandcarved.util.ModLootTableModifiers;
 import net.minecraft.class_2960;
@@ -33,6 +34,7 @@ public class TwistedAndCarved implements ModInitializer {
 		ModItems.registerModItems();
 		ModDataComponent.registerDataComponentTypes();
 		ModSounds.registerSounds();
+		ModCustomTrades.registerCustomTrades();
 		LOGGER.info("Hello Fabric world!");
 	}
 

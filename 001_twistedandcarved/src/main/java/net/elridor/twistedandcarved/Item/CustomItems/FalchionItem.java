@@ -10,7 +10,7 @@ import net.minecraft.class_3481;
 
 public class FalchionItem extends class_1829 {
     public FalchionItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(toolMaterial, attackDamage, attackSpeed, settings);
+        super(toolMaterial, settings);
     }
 
     /**
@@ -18,7 +18,7 @@ public class FalchionItem extends class_1829 {
      * it, and the first tag wins over the second.
      */
     @Override
-    public float method_7865(class_1799 stack, class_2680 state) {
+    public float method_58404(class_1799 stack, class_2680 state) {
         if (state.method_27852(class_2246.field_10343)) {
             return 15.0F;
         } else if (state.method_26164(class_3481.field_15503)) {

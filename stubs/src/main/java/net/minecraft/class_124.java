@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1's Formatting (class_124): only the members this mod calls.
+package net.minecraft;
+
+public enum class_124 { field_1080, field_1063 }

@@ -56,10 +56,10 @@ class MixinTest extends LaunchedTest {
     }
 
     @Test
-    void otherItemsKeepTheirModels() {
-        class_1799 stack = new class_1799(TWISTED_GLAIVE_PIECE);
+    void vanillaItemsKeepTheirModels() {
+        class_1799 stack = new class_1799(class_1802.field_22021);
         class_1087 model = renderer.method_4019(stack, world, player, 0);
-        assertEquals(new class_1087(class_1091.method_61078(TwistedAndCarved.id("twisted_glaive_piece"))), model);
+        assertEquals(renderer.method_4012().method_3308(stack), model);
         renderer.method_23179(stack, class_811.field_4317, false, null, null, 0, 0, model);
         assertSame(model, renderer.lastRendered);
     }

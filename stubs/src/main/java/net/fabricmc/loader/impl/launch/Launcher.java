@@ -54,7 +54,7 @@ public class Launcher {
         LOGGER.info("Data written to {}", outputDir.toAbsolutePath());
     }
 
-    public static synchronized List<JsonObject> mods() throws Exception {
+    private static synchronized List<JsonObject> mods() throws Exception {
         if (mods == null) {
             mods = new ArrayList<>();
             for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))

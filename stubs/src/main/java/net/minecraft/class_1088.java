@@ -10,8 +10,8 @@ public class class_1088 {
 
     public class_1088() {
         for (class_2960 id : class_7923.field_41178.entries.keySet()) method_61075(id);
-        method_61073(class_1091.method_61078(class_2960.method_60655("minecraft", "trident_in_hand")));
-        method_61073(class_1091.method_61078(class_2960.method_60655("minecraft", "spyglass_in_hand")));
+        method_61073(class_1091.method_61078(class_2960.method_60654("trident_in_hand")));
+        method_61073(class_1091.method_61078(class_2960.method_60654("spyglass_in_hand")));
     }
 
     private void method_61075(class_2960 id) { method_61073(class_1091.method_61078(id)); }

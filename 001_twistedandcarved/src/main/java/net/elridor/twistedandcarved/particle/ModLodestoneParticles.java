@@ -25,7 +25,7 @@ public interface ModLodestoneParticles {
 
     private static void SetupParticles(BiConsumer<class_2396<?>, class_2960> registry) {
 
-        registry.accept(SWEEPING_STRIKE_PARTICLE, new class_2960("twisted-and-carved","sweeping_strike_particle"));
+        registry.accept(SWEEPING_STRIKE_PARTICLE, class_2960.method_60655("twisted-and-carved","sweeping_strike_particle"));
 
     }
     /**

@@ -12,6 +12,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
 import net.minecraft.class_1320;
@@ -52,6 +53,11 @@ public class HalberdItem extends class_1743 {
         builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
         builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
+    }
+
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        return slot == class_1304.field_6173 ? this.attributeModifiers : super.method_7844(slot);
     }
     private int getCharge(class_1799 stack){
         return stack.method_7948().method_10550(nbtId);

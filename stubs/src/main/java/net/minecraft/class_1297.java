@@ -8,6 +8,7 @@ public class class_1297 {
     public class_243 velocity = new class_243(0, 0, 0);
     public boolean onGround, spectator;
     public class_1297 vehicle;
+    public int field_6008;
 
     public class_1297(class_1937 world) { this.world = world; world.entities.add(this); }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1309 extends class_1297 {
-    public float health = 20.0F;
+    public float health = 20.0F, lastDamage;
     public final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
     public class_1799 mainHand = class_1799.field_8037, offHand = class_1799.field_8037, activeStack = class_1799.field_8037;
     public int itemUseTimeLeft;
@@ -13,7 +13,14 @@ public class class_1309 extends class_1297 {
 
     public class_1309(class_1937 world) { super(world); }
 
-    public boolean method_5643(class_1282 source, float amount) { health -= amount; return true; }
+    public boolean method_5643(class_1282 source, float amount) {
+        boolean hurt = field_6008 > 10;
+        if (hurt && amount <= lastDamage) return false;
+        health -= hurt ? amount - lastDamage : amount;
+        if (!hurt) field_6008 = 20;
+        lastDamage = amount;
+        return true;
+    }
     public class_1799 method_6047() { return mainHand; }
     public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? mainHand : offHand; }
     public boolean method_6092(class_1293 effect) { effects.put(effect.type(), effect); return true; }

@@ -137,8 +137,9 @@ class WeaponsTest extends LaunchedTest {
         hit(1);
         float plain = 20 - target.health;
         player.vehicle = new class_1309(world);
-        hit(1);
-        assertEquals(plain + 4, 20 - plain - target.health, 1e-5);
+        class_1309 other = entityAt(20, 0);
+        player.method_7324(other);
+        assertEquals(plain + 4, 20 - other.health, 1e-5);
     }
 
     @Test

@@ -101,6 +101,7 @@ public class TwistedHandGlaive extends class_1829 {
         // Adds a separate 4 damage on top of the normal hit only when attacker.method_5854() is
         // not null.
         if(attacker.method_5854() != null){
+            target.field_6008 = 0; // else the normal hit's hurt cooldown swallows the extra damage
             target.method_5643(attacker.method_48923().method_48831(), 4f);
         }
         return super.method_7873(stack, target, attacker);

@@ -113,6 +113,7 @@ public class TGlaiveItem extends class_1829 {
         // Deals an extra 4 damage when method_5854 returns non-null, before the parent hit logic
         // runs.
         if (attacker.method_5854() != null) {
+            target.field_6008 = 0; // else the normal hit's hurt cooldown swallows the extra damage
             target.method_5643(attacker.method_48923().method_48831(), 4f);
         }
         return super.method_7873(stack, target, attacker);

@@ -67,7 +67,7 @@ public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attac
   
   // extra damage while the attacker is riding
   if(attacker.method_5854() != null ){ 
-    // A separate damage call of 4, made before the normal hit. It does not scale with
+    // A separate damage call of 4, made after the normal hit has landed. It does not scale with
     // attackDamage.
     target.field_6008 = 0; // else the normal hit's hurt cooldown swallows the extra damage
     target.method_5643(attacker.method_48923().method_48831(), 4);

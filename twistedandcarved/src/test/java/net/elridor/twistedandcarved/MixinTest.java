@@ -66,6 +66,6 @@ class MixinTest extends LaunchedTest {
 
     @Test
     void accessorReturnsTheItemModels() {
-        assertSame(renderer.method_4012(), ((ItemRendererAccessor) (Object) renderer).mccourse$getModels());
+        assertSame(renderer.method_4012(), ((ItemRendererAccessor) (Object) renderer).twistedandcarved$getModels());
     }
 }

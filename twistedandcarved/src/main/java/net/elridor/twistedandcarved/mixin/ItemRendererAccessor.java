@@ -13,6 +13,6 @@ public interface ItemRendererAccessor {
      * The string must match the field name "models" in class_918.
      */
     @Accessor("models")
-    public class_763 mccourse$getModels();
+    public class_763 twistedandcarved$getModels();
 
 }

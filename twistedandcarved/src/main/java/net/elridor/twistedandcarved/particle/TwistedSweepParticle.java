@@ -21,7 +21,7 @@ import org.joml.Quaternionf;
  */
 public class TwistedSweepParticle extends class_4003 {
     private final class_4002 spriteProvider;
-    private float spunny;
+    private float spin;
 
     public TwistedSweepParticle(class_638 world, double x, double y, double z, class_4002 spriteProvider) {
         super(world, x, y, z, 0.0, 0.0, 0.0);
@@ -29,11 +29,11 @@ public class TwistedSweepParticle extends class_4003 {
         field_3847 = 8;
         field_3841 = 1f;
         // One value goes to all three fields, scaled so an input in [0, 1) lands in [0.4, 1.0).
-        float f = field_3840.method_43057() * 0.6F + 0.4F;
-        field_3861 = f;
-        field_3842 = f;
-        field_3859 = f;
-        spunny = 0f;
+        float gray = field_3840.method_43057() * 0.6F + 0.4F;
+        field_3861 = gray;
+        field_3842 = gray;
+        field_3859 = gray;
+        spin = 0f;
         field_17867 = 0.5f;
         field_3862 = true;
         method_18142(spriteProvider);
@@ -44,7 +44,7 @@ public class TwistedSweepParticle extends class_4003 {
         field_17867 += 0.5f;
         // Linear ramp down from 1. With field_3847 = 8, field_3866 = 4 gives 1 - 4/8 = 0.5, and 8
         // gives 0.
-        this.field_3841 = -(1.0f / (float)this.field_3847) * (float)this.field_3866 + 1.0f;
+        this.field_3841 = -(1.0f / this.field_3847) * this.field_3866 + 1.0f;
     }
 
     protected void method_60373(class_4588 vertexConsumer, class_4184 camera, Quaternionf quaternion, float tickDelta) {
@@ -61,9 +61,9 @@ public class TwistedSweepParticle extends class_4003 {
         mirrorQuat.rotateY((float)Math.toRadians(180f));
         this.method_60374(vertexConsumer, mirrorQuat, x, y, z, tickDelta);
 
-        // This changes rotationX in place, but only after mirrorQuat copied it. spunny is 0 until
+        // This changes rotationX in place, but only after mirrorQuat copied it. spin is 0 until
         // the first tick and 0.5 degrees afterwards.
-        rotationX.rotateZ((float)Math.toRadians(spunny));
+        rotationX.rotateZ((float)Math.toRadians(spin));
         this.method_60374(vertexConsumer, rotationX, x, y, z, tickDelta);
     }
     @Override
@@ -81,7 +81,7 @@ public class TwistedSweepParticle extends class_4003 {
             this.method_3085();
         } else {
             this.method_18142(this.spriteProvider);
-            spunny = 0.5f;
+            spin = 0.5f;
         }
     }
 

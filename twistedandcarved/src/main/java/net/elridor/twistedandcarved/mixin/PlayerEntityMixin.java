@@ -45,8 +45,8 @@ public class PlayerEntityMixin {
 
             // Particles are spawned only on a class_3218 world; elsewhere none appear, since the
             // cancel below still runs.
-            if((Object) player.method_37908() instanceof class_3218 world) {
-                ((class_3218)(Object) player.method_37908()).method_14199(ModParticles.TWISTED_SCYTHE_SWEEP_PARTICLE,
+            if(player.method_37908() instanceof class_3218 world) {
+                world.method_14199(ModParticles.TWISTED_SCYTHE_SWEEP_PARTICLE,
                         player.method_23317() + offsetX,
                         player.method_23323(0.5),
                         player.method_23321() + offsetZ,

@@ -41,7 +41,7 @@ public class TwistedHalberd extends class_1743 {
     }
     public static class_9285 createAttributeModifiers(class_1832 material, int baseAttackDamage, float attackSpeed, double attackrange) {
         return class_9285.method_57480()
-                .method_57487(class_5134.field_23721, new class_1322(field_8006, (float) baseAttackDamage, class_1322.class_1323.field_6328)
+                .method_57487(class_5134.field_23721, new class_1322(field_8006, baseAttackDamage, class_1322.class_1323.field_6328)
                         , class_9274.field_49217)
                 .method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328)
                         , class_9274.field_49217)

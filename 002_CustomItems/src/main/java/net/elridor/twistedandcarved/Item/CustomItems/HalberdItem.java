@@ -138,46 +138,45 @@ public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attac
 if (user instanceof class_1657 playerEntity){
     // Needs a player, at least 10 stored charge and no cooldown on this item; otherwise releasing
     // does nothing.
-    if(stack.method_7948().method_10550("twisted-and-carved:atkcharge") >= 10 && !((class_1657)user).method_7357().method_7904(this)){
+    if(stack.method_7948().method_10550("twisted-and-carved:atkcharge") >= 10 && !playerEntity.method_7357().method_7904(this)){
     
     if (class_1890.method_8225(ModEnchantments.DASH, stack) != 0){
                 // Ticks held, counted down from the 72000 returned by method_7881. The dash needs
                 // at least 10.
-                int i = this.method_7881(stack) - remainingUseTicks;
+                int ticksHeld = this.method_7881(stack) - remainingUseTicks;
         
-		if (i >= 10) {
-                	int j = class_1890.method_8202(stack);
+		if (ticksHeld >= 10) {
+                	int riptide = class_1890.method_8202(stack);
         stack.method_7948().method_10569("twisted-and-carved:atkcharge", stack.method_7948().method_10550("twisted-and-carved:atkcharge") - 10); 
         playerEntity.method_7259(class_3468.field_15372.method_14956(this));
-float f = playerEntity.method_36454();
-			float g = playerEntity.method_36455();
-			// Yaw f and pitch g are in degrees, and 0.017453292 converts them to radians. (h,k,l)
-			// is a unit look vector, so m is about 1.
-			float h = -class_3532.method_15374(f * 0.017453292F) * class_3532.method_15362(g * 0.017453292F);
-			float k = -class_3532.method_15374(g * 0.017453292F);
-			float l = class_3532.method_15362(f * 0.017453292F) * class_3532.method_15362(g * 0.017453292F);
-			float m = class_3532.method_15355(h * h + k * k + l * l);
-			// Strength grows with j: j=0 gives 0.75, j=1 gives 1.5 and j=3 gives 3.0.
-			float n = 3.0F * ((1.0F + (float)j) / 4.0F);
-            h *= n / m;
-			k *= n / m;
-			l *= n / m;
-			// The horizontal parts are scaled by four and the vertical part by two. With j=1,
-			// pitch 0 and yaw 0, l is 1.5 and the push along it is 6.0.
-			playerEntity.method_5762((double)(h * 4.0), (double)(k * 2.0), (double)(l * 4.0));
+float yaw = playerEntity.method_36454();
+			float pitch = playerEntity.method_36455();
+			// Yaw and pitch are in degrees, and 0.017453292 converts them to radians.
+			// (lookX,lookY,lookZ) is a unit look vector, so length is about 1.
+			float lookX = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+			float lookY = -class_3532.method_15374(pitch * 0.017453292F);
+			float lookZ = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+			float length = class_3532.method_15355(lookX * lookX + lookY * lookY + lookZ * lookZ);
+			// Strength grows with riptide: 0 gives 0.75, 1 gives 1.5 and 3 gives 3.0.
+			float strength = 3.0F * ((1.0F + riptide) / 4.0F);
+            lookX *= strength / length;
+			lookY *= strength / length;
+			lookZ *= strength / length;
+			// The horizontal parts are scaled by four and the vertical part by two. With riptide 1,
+			// pitch 0 and yaw 0, lookZ is 1.5 and the push along it is 6.0.
+			playerEntity.method_5762(lookX * 4.0, lookY * 2.0, lookZ * 4.0);
  playerEntity.method_40126(20);
 
 			// While method_24828 is true, the same push is added a second time.
 			if (playerEntity.method_24828()) {
-				float o = 1.1999999F;
-				playerEntity.method_5762((double)(h * 4.0), (double)(k * 2.0), (double)(l * 4.0));
+				playerEntity.method_5762(lookX * 4.0, lookY * 2.0, lookZ * 4.0);
 			}
 
 			class_3414 soundEvent;
-			// The sound depends on j: 3 and up, exactly 2, or below 2.
-			if (j >= 3) {
+			// The sound depends on riptide: 3 and up, exactly 2, or below 2.
+			if (riptide >= 3) {
 				soundEvent = class_3417.field_14717;
-			} else if (j == 2) {
+			} else if (riptide == 2) {
 				soundEvent = class_3417.field_14806;
 			} else {
 				soundEvent = class_3417.field_14606;
@@ -186,14 +185,14 @@ float f = playerEntity.method_36454();
 			world.method_43129(
 				null, playerEntity, soundEvent, class_3419.field_15248, 1.0F, 1.0F
 			);
-            ((class_1657)user).method_7357().method_7906(this, 500);
+            playerEntity.method_7357().method_7906(this, 500);
 		 }
     }else if (class_1890.method_8225(ModEnchantments.DASH, stack)==0){
 		// Without DASH there is no hold-time minimum. The 10 charge goes straight to a 350-tick
 		// effect at amplifier 1, with the same 500-tick cooldown.
 		stack.method_7948().method_10569("twisted-and-carved:atkcharge", stack.method_7948().method_10550("twisted-and-carved:atkcharge") - 10); 
 		user.method_6092(new class_1293(class_1294.field_5910, 350, 1));
-        ((class_1657)user).method_7357().method_7906(this, 500);
+        playerEntity.method_7357().method_7906(this, 500);
 	 }
       }}
         

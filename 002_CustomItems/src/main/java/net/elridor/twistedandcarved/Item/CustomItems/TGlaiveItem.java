@@ -102,19 +102,19 @@ public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attac
          int min = 0;
             int max = 16;
             // The inclusive bounds give 17 points, 20 degrees apart, on a radius-3 ring. Count 0
-            // sits at yaw-60 and count 16 at yaw+260; d and e are passed again after the position.
+            // sits at yaw-60 and count 16 at yaw+260; both offsets are passed again after the position.
             for (int count=min; count<=max; count++){
-            double d =
+            double offsetX =
 					class_3532.method_15374(
 							(player.method_36454()+((count)*(20)) - 60.0F) * (float) (Math.PI / 180.0)
 						)
 						* 3;
-				double e =
+				double offsetZ =
 					class_3532.method_15362(
 							(player.method_36454()+((count)*(20)) - 60.0F) * (float) (Math.PI / 180.0)
 						)
 						* 3;
-            ((class_3218)player.method_37908()).method_14199(class_2398.field_11227, player.method_23317() + d, player.method_23323(0.5D), player.method_23321() + e, 0, d, 0.0D, e, 0.0D);
+            ((class_3218)player.method_37908()).method_14199(class_2398.field_11227, player.method_23317() + offsetX, player.method_23323(0.5D), player.method_23321() + offsetZ, 0, offsetX, 0.0D, offsetZ, 0.0D);
             }
       }
    }

@@ -134,12 +134,12 @@ public class TGlaiveItem extends class_1829 {
     private void spawnSweepAttackParticles(class_1657 player) {
         if (player.method_37908() instanceof class_3218) {
             for (int i = 0; i <= 16; i++) {
-                double d = class_3532.method_15374((player.method_36454() + i * 20 - 60f) * 0.017453292F) * 3.0F;
-                double e = class_3532.method_15362((player.method_36454() + i * 20 - 60f) * 0.017453292F) * 3.0F;
+                double offsetX = class_3532.method_15374((player.method_36454() + i * 20 - 60f) * 0.017453292F) * 3.0F;
+                double offsetZ = class_3532.method_15362((player.method_36454() + i * 20 - 60f) * 0.017453292F) * 3.0F;
                 ((class_3218) player.method_37908()).method_14199(
                         class_2398.field_11227,
-                        player.method_23317() + d, player.method_23323(0.5), player.method_23321() + e,
-                        0, d, 0.0d, e, 0.0d);
+                        player.method_23317() + offsetX, player.method_23323(0.5), player.method_23321() + offsetZ,
+                        0, offsetX, 0.0d, offsetZ, 0.0d);
             }
         }
     }

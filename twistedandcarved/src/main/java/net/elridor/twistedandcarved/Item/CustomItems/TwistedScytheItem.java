@@ -63,14 +63,14 @@ public class TwistedScytheItem extends class_1831 {
     public void spawnSweepAttackParticles(class_1657 player) {
         // -sin and cos of yaw in radians (0.017453292 ≈ π/180) give a unit vector one block ahead.
         // The same vector is passed as the particle speed.
-        double d = -class_3532.method_15374(player.method_36454() * 0.017453292F);
-        double e = class_3532.method_15362(player.method_36454() * 0.017453292F);
+        double offsetX = -class_3532.method_15374(player.method_36454() * 0.017453292F);
+        double offsetZ = class_3532.method_15362(player.method_36454() * 0.017453292F);
         // Nothing spawns unless the world is a class_3218.
         if (player.method_37908() instanceof class_3218) {
             ((class_3218) player.method_37908()).method_14199(
                     ModParticles.TWISTED_SCYTHE_SWEEP_PARTICLE,
-                    player.method_23317() + d, player.method_23323(0.5), player.method_23321() + e,
-                    0, d, 0.0d, e, 0.0d);
+                    player.method_23317() + offsetX, player.method_23323(0.5), player.method_23321() + offsetZ,
+                    0, offsetX, 0.0d, offsetZ, 0.0d);
         }
     }
 }
